@@ -65,7 +65,15 @@ public class LunarGZ {
         System.out.println(mYear + "-" + mMonth + "-" + mDay + "-" + mHour + "-" + mMin + "-" + mTZ);
     }
     public LunarGZ(Date date) {
-
+        // The Date's wall-clock time in the default time zone, and that zone's offset at that date.
+        mCalendar = new GregorianCalendar();
+        mCalendar.setTime(date);
+        mYear = mCalendar.get(Calendar.YEAR);
+        mMonth = mCalendar.get(Calendar.MONTH) + 1;
+        mDay = mCalendar.get(Calendar.DAY_OF_MONTH);
+        mHour = mCalendar.get(Calendar.HOUR_OF_DAY);
+        mMin = mCalendar.get(Calendar.MINUTE);
+        mTZ = (mCalendar.get(Calendar.ZONE_OFFSET) + mCalendar.get(Calendar.DST_OFFSET)) / 3600000;
     }
 
     public int dayOfYear() {
