@@ -3,6 +3,7 @@ package com.brirovel.gfortune;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +17,7 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.brirovel.gfortune.fragments.FormFragment;
+import com.brirovel.gfortune.fragments.ResultFragment;
 
 import java.util.Arrays;
 
@@ -74,6 +76,18 @@ public class AppTest {
 		click(R.id.share_explain);
 		assertShared("Explanation 39");
 		assertTrue(logged("sharePoem") && logged("shareExplain"));
+
+		// An entry that could not be read leaves nothing to share.
+		activity.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new ResultFragment() {
+			@Override
+			public String readDataFile(int no) {
+				return "";
+			}
+		}).commit();
+		shadowOf(getMainLooper()).idle();
+		click(R.id.share_poem);
+		click(R.id.share_explain);
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 
 	@Test

@@ -82,11 +82,9 @@ public class ResultFragment extends Fragment implements View.OnClickListener{
 	
 	public String readDataFile(int no) {
 		String result;
-	    try {
+	    try (BufferedReader br = new BufferedReader(new InputStreamReader(getActivity().getResources().openRawResource(R.raw.tc)))) {
 	        // Lines are counted from zero, and every line up to the requested one is URL-decoded,
 	        // so a bad escape in any earlier line makes the whole read return an empty string.
-	        InputStreamReader ir = new InputStreamReader(getActivity().getResources().openRawResource(R.raw.tc));
-	        BufferedReader br = new BufferedReader(ir);
 
 	        int  deli = 0;
 	        
@@ -99,8 +97,6 @@ public class ResultFragment extends Fragment implements View.OnClickListener{
 	        	
 	        }
 	       	        
-	        br.close();
-
 	    } catch (Exception e) {
 	        e.printStackTrace();
 	        result  = "";
@@ -123,11 +119,11 @@ public class ResultFragment extends Fragment implements View.OnClickListener{
 			getActivity().getSupportFragmentManager().popBackStackImmediate();
 	        mFirebaseAnalytics.logEvent("playAgain", null);
 		}
-		if (v.getId() == R.id.share_explain){
+		if (v.getId() == R.id.share_explain && ret.length > 2){
 			shareIntent(ret[2]);
 	        mFirebaseAnalytics.logEvent("shareExplain", null);
 		}
-		if (v.getId() == R.id.share_poem){
+		if (v.getId() == R.id.share_poem && ret.length > 2){
 			shareIntent(ret[1]);
 	        mFirebaseAnalytics.logEvent("sharePoem", null);
 		}
