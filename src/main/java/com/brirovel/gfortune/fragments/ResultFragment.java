@@ -71,7 +71,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener{
 			// addView throws if the view still has a parent, so it must be detached first.
 			if(parent != null)
 			      parent.removeView(adView);
-			v.addView(((MainActivity)getActivity()).adView);
+			v.addView(adView);
 		}
 		// Clicks can only arrive after this view is returned, so the analytics instance is set
 		// before onClick uses it.
@@ -86,12 +86,12 @@ public class ResultFragment extends Fragment implements View.OnClickListener{
 	        // Lines are counted from zero, and every line up to the requested one is URL-decoded,
 	        // so a bad escape in any earlier line makes the whole read return an empty string.
 
-	        int  deli = 0;
+	        int  lineNo = 0;
 	        
 	        // Returns the URL-decoded line at index 'no'
 	        while ((result = br.readLine()) != null){
 		        result = URLDecoder.decode(result, "UTF-8");
-	        	if ( deli++ ==  no){
+	        	if ( lineNo++ ==  no){
 	        		break;
 	        	} 
 	        	
@@ -178,7 +178,7 @@ public class ResultFragment extends Fragment implements View.OnClickListener{
            // Not installed: open the store page instead
            try {
         	   Uri marketUri =  Uri.parse("market://details?id=" + packageName);
-        	   Intent viewIntent = new Intent("android.intent.action.VIEW", marketUri);
+        	   Intent viewIntent = new Intent(Intent.ACTION_VIEW, marketUri);
         	   startActivity(viewIntent);
            }catch( Exception e) {
         	   
