@@ -118,8 +118,7 @@ public class LunarGZ {
         System.out.println(mTimeZ);
         // Year stem is the tens digit and hour stem the units digit, from 0 to 99. The example
         // gives 39.
-        int NO = ( mYearG * 10 +  mTimeG)%100;
-        return NO;
+        return ( mYearG * 10 +  mTimeG)%100;
     }
 
     /**
